@@ -55,9 +55,10 @@ public class CodeServiceImpl implements CodeService {
     // Joins a hash and a code back into the original undashed lowercase code
     public String getConstructedCode(String hash, String code) throws NumberFormatException{
         String st = hash + code;
+        String st1 = st.replace('-', ' ');
         // Putting the hash first restores the original digit order, so the arguments must not be
         // swapped.
-        String st2 = st.replace('-', ' ').replaceAll("\\s","");
+        String st2 = st1.replaceAll("\\s","");
 
 
         String part1 = st2.substring(0,8);
@@ -67,7 +68,8 @@ public class CodeServiceImpl implements CodeService {
         String part5 = st2.substring(20,32);
 
         String uuid = part1+"-"+part2+"-"+part3+"-"+part4+"-"+part5;
-        UUID key = UUID.fromString(uuid.toLowerCase());
+        String st3 = uuid.toLowerCase();
+        UUID key = UUID.fromString(st3);
 
 
         return key.toString().replace('-', ' ').replaceAll("\\s","");
