@@ -2,8 +2,8 @@ package com.talnedex.codegenerator.service;
 
 public interface CodeService {
     public String getCode();
-    public String getHashFunction(String code);
-    public String getCodeFunction(String code);
+    public String getHashFunction(String uuid);
+    public String getCodeFunction(String uuid);
     /**
      * Rebuilds the getCode output from the hash and code values, hash first.
      */
